@@ -32,9 +32,9 @@ public enum Maila88VerifyStatusEnum {
      * The parameter is compared with status. 0 and 1 map to the two names, and any other value
      * maps to an empty string.
      */
-    public static String getNameByStatus(int id) {
+    public static String getNameByStatus(int status) {
         Collection<Maila88VerifyStatusEnum> result = Collections2.filter(Arrays
-                .asList(Maila88VerifyStatusEnum.values()), gs -> gs.getStatus()== id);
+                .asList(Maila88VerifyStatusEnum.values()), gs -> gs.getStatus()== status);
         return result.isEmpty() ? "" : result.iterator().next().getName();
     }
 }
